@@ -1,0 +1,4 @@
+package kd.hrmp.hrpi.mservice;
+
+public interface IHRPICmpempService {
+}
